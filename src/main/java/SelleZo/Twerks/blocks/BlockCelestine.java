@@ -1,0 +1,42 @@
+package SelleZo.Twerks.blocks;
+
+import SelleZo.Twerks.Reference;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+/**
+ * Uses the same material and numeric settings as BlockOrpiment and BlockRhodonite. Only its names
+ * and map color differ.
+ */
+public class BlockCelestine extends Block
+{
+    public BlockCelestine()
+    {
+        super(Material.field_151592_s);
+        this.func_149663_c(Reference.TwerksBlocks.CELESTINEBLOCK.getUnlocalizedName());
+        setRegistryName(Reference.TwerksBlocks.CELESTINEBLOCK.getRegistryName());
+        this.func_149715_a(0.4F);
+        this.func_149711_c(3.0F);
+        this.setHarvestLevel("pickaxe", "3");
+        this.setStepSound(SoundType.field_185853_f);
+        // The same value 7 is used by all three storage blocks; keep them in step when changing
+        // it.
+        this.func_149713_g(7);
+    }
+    
+    @Override
+    public MapColor func_180659_g(IBlockState state) {
+    	return MapColor.field_151679_y;
+    }
+    
+    // Does nothing; the block keeps its default sound.
+    private void setStepSound(SoundType glass) {}
+    
+    // Does nothing; the block keeps its default harvest level.
+    private void setHarvestLevel(String diamond, String string) {}
+    
+}

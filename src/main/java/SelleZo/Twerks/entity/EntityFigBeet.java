@@ -1,0 +1,75 @@
+package SelleZo.Twerks.entity;
+
+import SelleZo.Twerks.init.ModItems;
+import SelleZo.Twerks.init.TwerksSounds;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public class EntityFigBeet extends EntityMob {
+
+	public EntityFigBeet(World worldIn) {
+		super(worldIn);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(0, new EntityAITempt(this, 0.5D, ModItems.celess_fruit, true));
+		this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2D, true));
+		this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityPig.class, 5.0F, 2.0D, 5.0D));
+		this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2D));
+		this.field_70728_aV = 200;
+	}
+
+	public boolean isAIEnabled() {
+		return true;
+   }
+
+	 protected void func_110147_ax()
+	    {
+	        super.func_110147_ax();
+	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(128D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400F);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
+	    }   
+	 
+	protected void addRandomArmor()
+    {
+        this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ));
+    }
+	 
+	 protected Item func_146068_u()
+	    {
+	        return ModItems.uncooked_figbeet_meat;
+	    }
+	 
+	 protected void dropRareDrop(int item)
+	    {
+	        this.func_145779_a(ModItems.essencefragment_top, 3);
+	    }
+	 
+	 protected SoundEvent func_184639_G() {
+		 return TwerksSounds.figbeetambient;
+	 }
+	 
+	 protected SoundEvent func_184601_bQ() {
+		 return TwerksSounds.figbeethurt;
+	 }
+	 
+	 protected SoundEvent func_184615_bR() {
+		 return TwerksSounds.figbeetdeath;
+	 }
+}

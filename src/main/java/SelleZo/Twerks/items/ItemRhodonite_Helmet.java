@@ -1,0 +1,20 @@
+package SelleZo.Twerks.items;
+
+import SelleZo.Twerks.Reference;
+import SelleZo.Twerks.Twerks;
+
+import net.minecraft.item.Item;
+
+public class ItemRhodonite_Helmet extends Item
+{
+	/**
+	 * Plain Item, not ItemModArmor, so it gets none of the armor tick effects.
+	 */
+	public ItemRhodonite_Helmet() 
+	{
+		func_77655_b(Reference.TwerksItems.RHODONITE_HELMET.getUnlocalizedName());
+		setRegistryName(Reference.TwerksItems.RHODONITE_HELMET.getRegistryName());
+		func_77637_a(Twerks.Items);
+	}
+
+}
