@@ -15,7 +15,7 @@ public class TwerksFuelHandler implements IFuelHandler{
 			return 3200;
 		}
 		
-		return 0;
+		return getBurnTime1(fuel);
 	}
 	public int getBurnTime1(ItemStack fuel) {
 		

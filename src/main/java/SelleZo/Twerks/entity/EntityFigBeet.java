@@ -18,6 +18,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityFigBeet extends EntityMob {
@@ -46,7 +47,7 @@ public class EntityFigBeet extends EntityMob {
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
 	    }   
 	 
-	protected void addRandomArmor()
+	protected void func_180481_a(DifficultyInstance difficulty)
     {
         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ));
     }

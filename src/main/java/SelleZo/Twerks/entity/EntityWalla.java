@@ -19,6 +19,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public class EntityWalla extends EntityMob {
@@ -50,7 +51,7 @@ public class EntityWalla extends EntityMob {
 	        this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.0D);
 	    }
 	 
-	 protected void addRandomArmor()
+	 protected void func_180481_a(DifficultyInstance difficulty)
 	    {
 	        this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ));
 	    }

@@ -37,6 +37,6 @@ public class TwerksBiomeRegistries {
 	public static void registerBiome(){
 		BiomeDictionary.registerBiomeType(crystal_biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.MAGICAL});
 		
-		BiomeManager.addSpawnBiome(crystal_biome);
+		if(ConfigHandler.spawnBiomeinOverworld) BiomeManager.addSpawnBiome(crystal_biome);
 	}//end void registerBiome
 }//end TwerksBiomeRegistries

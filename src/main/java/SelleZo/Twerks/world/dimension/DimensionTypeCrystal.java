@@ -48,7 +48,7 @@ public class DimensionTypeCrystal extends WorldProvider {
     };
 
     @SideOnly(Side.CLIENT)
-    public boolean deosXZShowFog(int x, int z) {
+    public boolean doesXZShowFog(int x, int z) {
     	return true;
     }
    

@@ -1,0 +1,21 @@
+package SelleZo.Twerks.items;
+
+import SelleZo.Twerks.Twerks;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemOrpimentAxe extends ItemAxe {
+
+	/**
+	 * Name is passed in by the caller, not read from Reference.TwerksItems.
+	 */
+	public ItemOrpimentAxe(String unlocalizedName, Item.ToolMaterial material) {
+        
+        super(material);
+        func_77655_b(unlocalizedName);
+        func_77637_a(Twerks.Items);
+        func_77625_d(2);
+    }
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Render: an entity renderer and the texture it gives each entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity>
+{
+	protected final RenderManager field_76990_c;
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager)
+	{
+		this.field_76990_c = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+
+	public ResourceLocation textureOf(T entity)
+	{
+		return func_110775_a(entity);
+	}
+}

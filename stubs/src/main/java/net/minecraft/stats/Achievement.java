@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Achievement: an id, a name key, a place on its page and an icon.
+package net.minecraft.stats;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class Achievement
+{
+	public final String field_75975_e;
+	private final String achievementDescription;
+	public final int field_75993_a;
+	public final int field_75991_b;
+	public final ItemStack field_75990_d;
+	public final Achievement field_75992_c;
+
+	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, Achievement parent)
+	{
+		this(statIdIn, unlocalizedName, column, row, new ItemStack(itemIn), parent);
+	}
+
+	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Block blockIn, Achievement parent)
+	{
+		this(statIdIn, unlocalizedName, column, row, new ItemStack(blockIn), parent);
+	}
+
+	public Achievement(String statIdIn, String unlocalizedName, int column, int row, ItemStack stack, Achievement parent)
+	{
+		this.field_75975_e = statIdIn;
+		this.achievementDescription = "achievement." + unlocalizedName + ".desc";
+		this.field_75993_a = column;
+		this.field_75991_b = row;
+		this.field_75990_d = stack;
+		this.field_75992_c = parent;
+	}
+
+	public Achievement func_75971_g()
+	{
+		AchievementList.field_76007_e.add(this);
+		return this;
+	}
+
+	public String func_75989_e()
+	{
+		return achievementDescription;
+	}
+}

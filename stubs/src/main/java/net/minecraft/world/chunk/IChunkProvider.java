@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IChunkProvider; the stand-in hands world generators none.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}

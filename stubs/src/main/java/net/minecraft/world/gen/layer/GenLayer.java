@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's GenLayer: a layer of biome ids over an area, built on a parent layer.
+package net.minecraft.world.gen.layer;
+
+public abstract class GenLayer
+{
+	protected GenLayer field_75909_a;
+	protected final long baseSeed;
+
+	public GenLayer(long seed)
+	{
+		this.baseSeed = seed;
+	}
+
+	public abstract int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight);
+}
