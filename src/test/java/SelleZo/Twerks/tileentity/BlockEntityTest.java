@@ -17,8 +17,7 @@ import SelleZo.Twerks.blocks.BlockSuperSmelter;
 import SelleZo.Twerks.client.AchievementHandler;
 import SelleZo.Twerks.gui.ContainerStorageBlock;
 import SelleZo.Twerks.gui.ContainerSuperSmelter;
-import SelleZo.Twerks.gui.GuiStorageBlock;
-import SelleZo.Twerks.gui.GuiSuperSmelter;
+import SelleZo.Twerks.gui.GuiBlockInventory;
 import SelleZo.Twerks.init.ModBlocks;
 import SelleZo.Twerks.init.ModItems;
 
@@ -71,7 +70,7 @@ public class BlockEntityTest {
 		assertTrue(LoadedMod.player.func_189102_a(AchievementHandler.achievementHoarding));
 		assertTrue(LoadedMod.player.field_71070_bA instanceof ContainerStorageBlock);
 		assertEquals(78 + 36, LoadedMod.player.field_71070_bA.field_75151_b.size());
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiStorageBlock);
+		assertTrue(((GuiBlockInventory) Minecraft.func_71410_x().field_71462_r).field_147002_h instanceof ContainerStorageBlock);
 	}
 
 	@Test
@@ -116,7 +115,7 @@ public class BlockEntityTest {
 		world.func_175656_a(pos, ModBlocks.super_smelter.func_176223_P());
 		use(pos);
 		assertTrue(LoadedMod.player.field_71070_bA instanceof ContainerSuperSmelter);
-		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof GuiSuperSmelter);
+		assertTrue(((GuiBlockInventory) Minecraft.func_71410_x().field_71462_r).field_147002_h instanceof ContainerSuperSmelter);
 		TileEntitySuperSmelter te = (TileEntitySuperSmelter) world.func_175625_s(pos);
 		te.func_70299_a(0, new ItemStack(ModItems.rhodonitegem));
 		te.func_70299_a(1, new ItemStack(ModItems.celestinegem));
@@ -136,6 +135,25 @@ public class BlockEntityTest {
 		assertEquals(2, te.func_70301_a(TileEntitySuperSmelter.OUTPUT_SLOT).field_77994_a);
 		assertEquals(Integer.valueOf(0), ModBlocks.super_smelter.func_176221_a(world.func_180495_p(pos), world, pos).func_177229_b(BlockSuperSmelter.burning_sides));
 		assertEquals(2, dropsAfterBreaking(pos).size());
+	}
+
+	@Test
+	public void shiftClickMovesStacksBetweenTheBlockAndThePlayerButNeverIntoTheSmeltersOutput() {
+		TileEntityStorageBlock storage = new TileEntityStorageBlock();
+		storage.func_70299_a(0, new ItemStack(ModItems.peach, 10));
+		ContainerStorageBlock container = new ContainerStorageBlock(LoadedMod.player.field_71071_by, storage);
+		assertEquals(10, container.func_82846_b(LoadedMod.player, 0).field_77994_a);
+		assertNull(storage.func_70301_a(0));
+		assertEquals(10, LoadedMod.player.field_71071_by.field_70462_a[8].field_77994_a);
+		container.func_82846_b(LoadedMod.player, 113);
+		assertEquals(10, storage.func_70301_a(0).field_77994_a);
+		TileEntitySuperSmelter smelter = new TileEntitySuperSmelter();
+		for(int slot = 0; slot < TileEntitySuperSmelter.OUTPUT_SLOT; ++slot) {
+			smelter.func_70299_a(slot, new ItemStack(ModItems.celestinegem, 64));
+		}
+		LoadedMod.player.field_71071_by.field_70462_a[8] = new ItemStack(ModItems.peach, 5);
+		assertNull(new ContainerSuperSmelter(LoadedMod.player.field_71071_by, smelter).func_82846_b(LoadedMod.player, 41));
+		assertNull(smelter.func_70301_a(TileEntitySuperSmelter.OUTPUT_SLOT));
 	}
 
 	@Test
