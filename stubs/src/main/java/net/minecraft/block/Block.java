@@ -32,19 +32,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<ResourceLocation, Block>();
 	protected static final Random RANDOM = new Random();
 
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
-	private IBlockState defaultState;
+	private final IBlockState defaultState;
 	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 	protected int field_149784_t;
-	protected int field_149786_r;
-	protected float field_149782_v;
-	protected float field_149781_w;
 
 	public Block(Material materialIn)
 	{
-		this.field_149764_J = materialIn;
 		this.field_176227_L = this.func_180661_e();
 		this.defaultState = this.field_176227_L.func_177621_b();
 	}
@@ -67,11 +62,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 	public final IBlockState func_176223_P()
 	{
 		return defaultState;
-	}
-
-	protected final void func_180632_j(IBlockState state)
-	{
-		this.defaultState = state;
 	}
 
 	public Block func_149663_c(String name)
@@ -104,20 +94,16 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
 	public Block func_149713_g(int opacity)
 	{
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness)
 	{
-		this.field_149782_v = hardness;
-		this.field_149781_w = Math.max(this.field_149781_w, hardness * 5.0F);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance)
 	{
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 

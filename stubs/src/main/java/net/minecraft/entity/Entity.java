@@ -18,7 +18,6 @@ public abstract class Entity implements ICommandSender
 	public double field_70161_v;
 	public int field_71093_bK;
 	public int field_71088_bW;
-	public boolean field_70128_L;
 
 	public Entity(World worldIn)
 	{

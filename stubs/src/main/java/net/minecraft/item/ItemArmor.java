@@ -6,16 +6,12 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item
 {
-	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final int field_77880_c;
 	private final ItemArmor.ArmorMaterial material;
 
 	public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn)
 	{
 		this.material = materialIn;
-		this.field_77881_a = equipmentSlotIn;
-		this.field_77880_c = renderIndexIn;
 		this.field_77879_b = materialIn.func_78044_b(equipmentSlotIn);
 		this.func_77625_d(1);
 	}

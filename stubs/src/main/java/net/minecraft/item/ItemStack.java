@@ -58,11 +58,6 @@ public final class ItemStack
 		return item;
 	}
 
-	public int func_77952_i()
-	{
-		return itemDamage;
-	}
-
 	public int func_77976_d()
 	{
 		return item.func_77639_j();

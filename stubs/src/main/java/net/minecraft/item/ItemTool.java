@@ -12,9 +12,4 @@ public class ItemTool extends Item
 		this.func_77625_d(1);
 		this.func_77656_e(material.func_77997_a());
 	}
-
-	public Item.ToolMaterial func_150913_i()
-	{
-		return field_77862_b;
-	}
 }

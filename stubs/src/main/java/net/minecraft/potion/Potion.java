@@ -7,25 +7,13 @@ import java.util.Map;
 public class Potion
 {
 	private static final Map<Integer, Potion> byId = new HashMap<Integer, Potion>();
-	private final int id;
-
-	private Potion(int id)
-	{
-		this.id = id;
-	}
-
 	public static synchronized Potion func_188412_a(int potionID)
 	{
 		Potion potion = byId.get(potionID);
 		if (potion == null)
 		{
-			byId.put(potionID, potion = new Potion(potionID));
+			byId.put(potionID, potion = new Potion());
 		}
 		return potion;
-	}
-
-	public static int func_188409_a(Potion potion)
-	{
-		return potion.id;
 	}
 }

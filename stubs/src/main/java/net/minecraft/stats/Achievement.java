@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Achievement: an id, a name key, a place on its page and an icon.
+// Stand-in for Minecraft's Achievement: its id and description key; place and icon are not kept.
 package net.minecraft.stats;
 
 import net.minecraft.block.Block;
@@ -9,10 +9,6 @@ public class Achievement
 {
 	public final String field_75975_e;
 	private final String achievementDescription;
-	public final int field_75993_a;
-	public final int field_75991_b;
-	public final ItemStack field_75990_d;
-	public final Achievement field_75992_c;
 
 	public Achievement(String statIdIn, String unlocalizedName, int column, int row, Item itemIn, Achievement parent)
 	{
@@ -28,10 +24,6 @@ public class Achievement
 	{
 		this.field_75975_e = statIdIn;
 		this.achievementDescription = "achievement." + unlocalizedName + ".desc";
-		this.field_75993_a = column;
-		this.field_75991_b = row;
-		this.field_75990_d = stack;
-		this.field_75992_c = parent;
 	}
 
 	public Achievement func_75971_g()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: a dimension's name, suffix, id and provider class.
+// Stand-in for Minecraft's DimensionType: a dimension's provider class, kept by id.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -11,22 +11,16 @@ public class DimensionType
 	public static final DimensionType NETHER = register("Nether", "_nether", -1, WorldProviderSurface.class, false);
 	public static final DimensionType THE_END = register("The End", "_end", 1, WorldProviderSurface.class, false);
 
-	private final int id;
-	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz)
+	private DimensionType(Class<? extends WorldProvider> clazz)
 	{
-		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
 		this.clazz = clazz;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded)
 	{
-		DimensionType type = new DimensionType(id, name, suffix, provider);
+		DimensionType type = new DimensionType(provider);
 		byId.put(id, type);
 		return type;
 	}
@@ -34,21 +28,6 @@ public class DimensionType
 	public static DimensionType func_186069_a(int id)
 	{
 		return byId.get(id);
-	}
-
-	public int func_186068_a()
-	{
-		return id;
-	}
-
-	public String func_186065_b()
-	{
-		return name;
-	}
-
-	public String func_186067_c()
-	{
-		return suffix;
 	}
 
 	public WorldProvider func_186070_d()

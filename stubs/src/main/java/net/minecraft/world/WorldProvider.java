@@ -97,11 +97,6 @@ public abstract class WorldProvider
 		return new Vec3d(0.7529412D, 0.84705883D, 1.0D);
 	}
 
-	public BiomeProvider func_177499_m()
-	{
-		return field_76578_c;
-	}
-
 	public int getDimension()
 	{
 		return dimensionId;

@@ -7,17 +7,9 @@ import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World
 {
-	private final MinecraftServer mcServer;
-
 	public WorldServer(MinecraftServer server, int dimensionId, long seed)
 	{
 		super(DimensionManager.createProviderFor(dimensionId), seed, false);
-		this.mcServer = server;
 		this.field_73011_w.func_76558_a(this);
-	}
-
-	public MinecraftServer func_73046_m()
-	{
-		return mcServer;
 	}
 }

@@ -17,11 +17,6 @@ public class WorldType
 		field_77139_a.add(this);
 	}
 
-	public String func_77127_a()
-	{
-		return worldType;
-	}
-
 	public static WorldType func_77130_a(String type)
 	{
 		for (WorldType worldType : field_77139_a)

@@ -7,7 +7,6 @@ import java.util.Map;
 public class FluidRegistry
 {
 	private static final Map<String, Fluid> fluids = new LinkedHashMap<String, Fluid>();
-	private static boolean universalBucketEnabled;
 
 	public static boolean registerFluid(Fluid fluid)
 	{
@@ -31,11 +30,5 @@ public class FluidRegistry
 
 	public static void enableUniversalBucket()
 	{
-		universalBucketEnabled = true;
-	}
-
-	public static boolean isUniversalBucketEnabled()
-	{
-		return universalBucketEnabled;
 	}
 }

@@ -13,11 +13,9 @@ public class InventoryPlayer implements IInventory
 	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public final ItemStack[] field_184439_c = new ItemStack[1];
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer playerIn)
 	{
-		this.field_70458_d = playerIn;
 	}
 
 	public ItemStack func_70440_f(int slotIn)

@@ -48,11 +48,6 @@ public class Biome
 		return field_185377_q.func_148757_b(biome);
 	}
 
-	public String func_185359_l()
-	{
-		return biomeName;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType)
 	{
 		switch (creatureType)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving: a mob renderer with its model and shadow size.
+// Stand-in for Minecraft's RenderLiving: a mob renderer with its model.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
@@ -12,7 +12,6 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 	{
 		super(rendermanagerIn);
 		this.field_77045_g = modelbaseIn;
-		this.field_76989_e = shadowsizeIn;
 	}
 
 	public ModelBase func_177087_b()

@@ -4,11 +4,9 @@ package net.minecraft.world.gen.layer;
 public abstract class GenLayer
 {
 	protected GenLayer field_75909_a;
-	protected final long baseSeed;
 
 	public GenLayer(long seed)
 	{
-		this.baseSeed = seed;
 	}
 
 	public abstract int[] func_75904_a(int areaX, int areaY, int areaWidth, int areaHeight);

@@ -26,7 +26,7 @@ public class EntityRegistry
 		{
 			throw new IllegalArgumentException("Entity " + entityClass + " is already registered");
 		}
-		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(Loader.modIdOf(mod), entityClass, entityName, id));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(Loader.modIdOf(mod), entityName));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
@@ -45,36 +45,17 @@ public class EntityRegistry
 	public static class EntityRegistration
 	{
 		private final String modId;
-		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int modEntityId;
 
-		EntityRegistration(String modId, Class<? extends Entity> entityClass, String entityName, int id)
+		EntityRegistration(String modId, String entityName)
 		{
 			this.modId = modId;
-			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.modEntityId = id;
-		}
-
-		public String getContainer()
-		{
-			return modId;
-		}
-
-		public Class<? extends Entity> getEntityClass()
-		{
-			return entityClass;
 		}
 
 		public String getEntityName()
 		{
 			return modId + "." + entityName;
-		}
-
-		public int getModEntityId()
-		{
-			return modEntityId;
 		}
 	}
 }

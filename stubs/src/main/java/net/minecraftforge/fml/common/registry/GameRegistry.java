@@ -83,11 +83,6 @@ public class GameRegistry
 		tileEntities.put(id, tileEntityClass);
 	}
 
-	public static Class<? extends TileEntity> getTileEntityClass(String id)
-	{
-		return tileEntities.get(id);
-	}
-
 	public static void registerFuelHandler(IFuelHandler handler)
 	{
 		fuelHandlers.add(handler);
