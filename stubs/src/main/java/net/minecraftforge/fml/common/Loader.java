@@ -10,6 +10,7 @@ package net.minecraftforge.fml.common;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -209,7 +210,7 @@ public class Loader
 			{
 				listClasses(file, prefix + file.getName() + "/", classes);
 			}
-			else if (file.getName().endsWith(".class") && contains(read(new java.io.FileInputStream(file)), MOD_ANNOTATION))
+			else if (file.getName().endsWith(".class") && contains(read(new FileInputStream(file)), MOD_ANNOTATION))
 			{
 				classes.add(prefix + file.getName());
 			}
