@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ItemSword: one to a stack, damaged up to its material's uses.
+// Stand-in for Minecraft's ItemSword.
 package net.minecraft.item;
 
-public class ItemSword extends Item
+public class ItemSword extends ItemTool
 {
-	protected final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material)
 	{
-		this.material = material;
-		this.func_77625_d(1);
-		this.func_77656_e(material.func_77997_a());
+		super(material);
 	}
 }
