@@ -38,6 +38,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.stats.Achievement;
@@ -102,8 +103,14 @@ public class ModTest {
 			assertEquals(Reference.MOD_ID, name.func_110624_b());
 			assertSame(name.toString(), Twerks.Items, ((Item) item).func_77640_w());
 		}
-		assertEquals(Reference.MOD_ID + ":itemessencethief", ModItems.essencethief.getRegistryName().toString());
+		assertEquals(Reference.MOD_ID + ":ItemEssenceThief", ModItems.essencethief.getRegistryName().toString());
 		assertEquals(Reference.MOD_ID + ":celestine_axe", ModItems.celestine_axe.getRegistryName().toString());
+		Field damage = ItemTool.class.getDeclaredField("field_77865_bY");
+		damage.setAccessible(true);
+		Object[][] axes = {{ModItems.celestine_axe, 12.0F}, {ModItems.rhodonite_axe, 14.0F}, {ModItems.orpiment_axe, 16.0F}, {ModItems.cantorite_axe, 18.0F}, {ModItems.fellorite_axe, 20.0F}};
+		for(Object[] axe : axes) {
+			assertEquals((Float) axe[1], damage.getFloat(axe[0]), 0.0F);
+		}
 		assertEquals(1500, ModItems.celestine_axe.func_77612_l());
 		assertEquals(3000, ModItems.rhodonite_sword.func_77612_l());
 		assertEquals(6000, ModItems.orpiment_hoe.func_77612_l());
@@ -226,19 +233,19 @@ public class ModTest {
 	}
 
 	@Test
-	public void theCrystalWorldTypeGivesTheCrystalBiomeForLandZoomedTwice() {
+	public void theCrystalWorldTypeGivesTheCrystalBiomeForLandKeepsOceansAndZoomsTwice() {
 		GenLayer parent = new GenLayer(0L) {
 			@Override
 			public int[] func_75904_a(int x, int z, int width, int height) {
 				int[] ints = new int[width * height];
 				for(int i = 0; i < ints.length; ++i) {
-					ints[i] = (x + i % width) == 0 ? 0 : 1;
+					ints[i] = new int[] {0, 10, 24, 1}[(x + i % width) % 4];
 				}
 				return ints;
 			}
 		};
-		int[] ids = WorldType.func_77130_a("Crystal").getBiomeLayer(0L, parent, "").func_75904_a(0, 0, 8, 1);
-		assertArrayEquals(new int[] {0, 0, 0, 0, 40, 40, 40, 40}, ids);
+		int[] ids = WorldType.func_77130_a("Crystal").getBiomeLayer(0L, parent, "").func_75904_a(0, 0, 16, 1);
+		assertArrayEquals(new int[] {0, 0, 0, 0, 10, 10, 10, 10, 24, 24, 24, 24, 40, 40, 40, 40}, ids);
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package SelleZo.Twerks.entity;
 import SelleZo.Twerks.init.ModItems;
 import SelleZo.Twerks.init.TwerksSounds;
 
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -51,6 +52,13 @@ public class EntityFigBeet extends EntityMob {
     {
         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ));
     }
+
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
+	    {
+	        livingdata = super.func_180482_a(difficulty, livingdata);
+	        this.func_180481_a(difficulty);
+	        return livingdata;
+	    }
 	 
 	 protected Item func_146068_u()
 	    {
@@ -60,6 +68,15 @@ public class EntityFigBeet extends EntityMob {
 	 protected void dropRareDrop(int item)
 	    {
 	        this.func_145779_a(ModItems.essencefragment_top, 3);
+	    }
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+	    {
+	        super.func_70628_a(wasRecentlyHit, lootingModifier);
+	        if(wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+	        {
+	            this.dropRareDrop(0);
+	        }
 	    }
 	 
 	 protected SoundEvent func_184639_G() {

@@ -20,6 +20,8 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Holds the essence fluid, its block, and the client model bindings that draw both.
@@ -27,13 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class TwerksFluids {
 
 	/**
-	 * Location of the fluid model
-	 */
-	private static ModelResourceLocation fluidessence_location = new ModelResourceLocation("beercavstwerksmod:fluidessence", "fluid");
-	
-	/**
-	 * ModelLoader is a client-side class, so this must run only on the client. The fluid goes to
-	 * FluidRegistry before its block is registered.
+	 * The fluid goes to FluidRegistry before its block is registered.
 	 */
 	public static void register() {
 		
@@ -41,6 +37,15 @@ public class TwerksFluids {
 		FluidRegistry.registerFluid(FluidEssence.instance);
 		// Register Blocks
 		GameRegistry.registerBlock(BlockFluidEssence.instance, BlockFluidEssence.name);
+	}
+	
+	/**
+	 * ModelLoader is a client-side class, so this must run only on the client.
+	 */
+	@SideOnly(Side.CLIENT)
+	public static void registerRenders() {
+		// Location of the fluid model
+		final ModelResourceLocation fluidessence_location = new ModelResourceLocation("beercavstwerksmod:fluidessence", "fluid");
 		// Get the ItemBlock of the fluid block
 		Item fluidessence = Item.func_150898_a(BlockFluidEssence.instance);
 

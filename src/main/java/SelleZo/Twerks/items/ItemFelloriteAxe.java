@@ -11,7 +11,7 @@ public class ItemFelloriteAxe extends ItemAxe {
 	 */
 	public ItemFelloriteAxe(String unlocalizedName, ToolMaterial material) {
 
-		super(material);
+		super(material, 6.0F + material.func_78000_c(), -3.0F);
 
 		func_77655_b(unlocalizedName);
 		func_77637_a(Twerks.Items);

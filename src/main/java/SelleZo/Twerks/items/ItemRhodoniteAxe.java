@@ -12,7 +12,7 @@ public class ItemRhodoniteAxe extends ItemAxe {
 	 */
 	public ItemRhodoniteAxe(String unlocalizedName, Item.ToolMaterial material) {
         
-        super(material);
+        super(material, 6.0F + material.func_78000_c(), -3.0F);
         func_77655_b(unlocalizedName);
         func_77637_a(Twerks.Items);
         func_77625_d(2);

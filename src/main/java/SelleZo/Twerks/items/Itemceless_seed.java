@@ -10,7 +10,7 @@ public class Itemceless_seed extends ItemSeeds
 {
 
 	/**
-	 * Planting is left to ItemSeeds, which places crops on top of soil.
+	 * Planting is left to ItemSeeds, which places crops on top of farmland.
 	 */
 	public Itemceless_seed(Block crops, Block soil) {
 		super(crops, soil);

@@ -4,6 +4,7 @@ import SelleZo.Twerks.entity.EntityFigBeet;
 import SelleZo.Twerks.entity.EntityWalla;
 import SelleZo.Twerks.init.ModBlocks;
 import SelleZo.Twerks.init.ModItems;
+import SelleZo.Twerks.init.TwerksFluids;
 import SelleZo.Twerks.model.FigBeet;
 import SelleZo.Twerks.model.Walla;
 import SelleZo.Twerks.render.RenderEntityFigBeet;
@@ -28,6 +29,7 @@ public class ClientProxy implements CommonProxy
 
 	@Override
 	public void preinit() {
+		TwerksFluids.registerRenders();
 		// Renderers are supplied as factories, so each one gets the RenderManager when it is
 		// built. Every build also creates a new model instance and uses a shadow size of 0.5.
 		RenderingRegistry.registerEntityRenderingHandler(EntityFigBeet.class, new IRenderFactory<EntityFigBeet>()

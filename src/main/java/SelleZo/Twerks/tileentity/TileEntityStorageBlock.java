@@ -168,6 +168,9 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 				NBTTagCompound stackTag = new NBTTagCompound();
 				stackTag.func_74774_a("Slot", (byte)i);
 				this.func_70301_a(i).func_77955_b(stackTag);
+				// The stack keeps its count as a byte, too small for 236, so the real count goes
+				// beside it.
+				stackTag.func_74768_a("RealCount", this.func_70301_a(i).field_77994_a);
 				list.func_74742_a(stackTag);
 			}//end if
 		}//end for
@@ -189,7 +192,11 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 			// The mask maps bytes to 0..255, for example -128 becomes slot 128, which func_70299_a
 			// ignores.
 			int slot = stackTag.func_74771_c("Slot") & 255;
-			this.func_70299_a(slot, ItemStack.func_77949_a(stackTag));
+			ItemStack stack = ItemStack.func_77949_a(stackTag);
+			if(stack != null) {
+				stack.field_77994_a = stackTag.func_74762_e("RealCount");
+			}//end if
+			this.func_70299_a(slot, stack);
 		}//end for
 		// Only a string tag (type 8) is taken as the custom name.
 		if(nbt.func_150297_b("CustomName", 8)) {

@@ -1,11 +1,14 @@
 package SelleZo.Twerks.tileentity;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.ITickable;
@@ -46,6 +49,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 		
 		boolean changed = false;
 		boolean canSmelt = this.canSmelt();
+		int burningBefore = this.numberOfBurningFuelSlots();
 		for(int i = 0; i < FUEL_SLOTS; ++i) {
 			if(this.burnTimeRemaining[i] > 0) {
 				--this.burnTimeRemaining[i];
@@ -78,6 +82,11 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 		
 		if(changed) {
 			this.func_70296_d();
+		}//end if
+		// The client draws burning_sides from its own copy, so a change in burning slots is sent.
+		if(this.numberOfBurningFuelSlots() != burningBefore) {
+			IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
+			this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
 		}//end if
 	}//end func_73660_a
 	
@@ -255,5 +264,20 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 		}//end for
 		this.cookTime = nbt.func_74762_e("CookTime");
 	}//end func_145839_a
+
+	@Override
+	public NBTTagCompound func_189517_E_() {
+		return this.func_189515_b(new NBTTagCompound());
+	}//end func_189517_E_
+
+	@Override
+	public SPacketUpdateTileEntity func_189518_D_() {
+		return new SPacketUpdateTileEntity(this.field_174879_c, 0, this.func_189517_E_());
+	}//end func_189518_D_
+
+	@Override
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
+		this.func_145839_a(pkt.func_148857_g());
+	}//end onDataPacket
 	
 }//end TileEntitySuperSmelter

@@ -5,7 +5,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.layer.GenLayer;
 
 /**
- * Turns every land cell of the parent layer into the crystal biome; ocean cells (0) stay ocean.
+ * Turns every land cell of the parent layer into the crystal biome; oceanic cells stay as they are.
  */
 public class CrystalGenLayerBiome extends GenLayer {
 
@@ -20,7 +20,7 @@ public class CrystalGenLayerBiome extends GenLayer {
 		int[] ints = new int[areaWidth * areaHeight];
 		int crystalBiomeId = Biome.func_185362_a(TwerksBiomeRegistries.crystal_biome);
 		for(int i = 0; i < ints.length; ++i) {
-			ints[i] = parentInts[i] == 0 ? 0 : crystalBiomeId;
+			ints[i] = func_151618_b(parentInts[i]) ? parentInts[i] : crystalBiomeId;
 		}//end for
 		return ints;
 	}//end func_75904_a

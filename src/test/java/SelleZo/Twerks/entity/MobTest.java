@@ -1,10 +1,13 @@
 package SelleZo.Twerks.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -17,17 +20,21 @@ import SelleZo.Twerks.init.TwerksFluids;
 import SelleZo.Twerks.init.TwerksSounds;
 import SelleZo.Twerks.world.TwerksBiomeRegistries;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class MobTest {
@@ -61,7 +68,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void theFigBeetHasItsAttributesTasksDropsAndSoundsAndSpawnsWithAShieldInHand() {
+	public void theFigBeetHasItsAttributesTasksDropsAndSoundsAndASummonedOneHoldsAShield() {
 		EntityFigBeet figbeet = new EntityFigBeet(LoadedMod.overworld);
 		assertEquals(400.0F, figbeet.func_110138_aP(), 0.0F);
 		assertEquals(400.0F, figbeet.func_110143_aJ(), 0.0F);
@@ -73,21 +80,71 @@ public class MobTest {
 		assertSame(TwerksSounds.figbeetambient, figbeet.func_184639_G());
 		assertSame(TwerksSounds.figbeetdeath, figbeet.func_184615_bR());
 		assertNull(figbeet.func_184582_a(EntityEquipmentSlot.MAINHAND));
-		LoadedMod.overworld.func_72838_d(figbeet);
-		assertSame(Items.field_185159_cQ, figbeet.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(Items.field_185159_cQ, summon(EntityFigBeet.class, "FigBeet").func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+	}
+
+	private static <T extends EntityLiving> T summon(Class<T> mob, String name) {
+		Loader.runCommand("/summon " + Reference.MOD_ID + "." + name);
+		List<Entity> entities = LoadedMod.overworld.field_72996_f;
+		return mob.cast(entities.get(entities.size() - 1));
 	}
 
 	@Test
-	public void theWallaHasItsAttributesTasksDropsAndSoundsAndSpawnsWithAShieldInItsOffHand() {
+	public void theWallaHasItsAttributesTasksDropsAndSoundsAndASummonedOneHoldsAShieldInItsOffHandOnlyOnce() {
 		EntityWalla walla = new EntityWalla(LoadedMod.overworld);
 		assertEquals(500.0F, walla.func_110138_aP(), 0.0F);
 		assertEquals(1.0D, walla.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
 		assertEquals(7, walla.field_70714_bg.field_75782_a.size());
 		assertSame(Items.field_151106_aX, walla.func_146068_u());
 		assertSame(TwerksSounds.wallahurt, walla.func_184601_bQ());
-		LoadedMod.overworld.func_72838_d(walla);
+		walla = summon(EntityWalla.class, "Walla");
 		assertSame(Items.field_185159_cQ, walla.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertNull(walla.func_184582_a(EntityEquipmentSlot.MAINHAND));
+		walla.func_184201_a(EntityEquipmentSlot.OFFHAND, null);
+		LoadedMod.player.field_71133_b.func_71218_a(2).func_72838_d(walla);
+		assertNull(walla.func_184582_a(EntityEquipmentSlot.OFFHAND));
+	}
+
+	/**
+	 * Lets the mob die the given number of times and takes the stacks it drops from its world.
+	 */
+	private static List<ItemStack> drops(EntityLiving mob, boolean wasRecentlyHit, int deaths) throws Exception {
+		Method dropFewItems = EntityLiving.class.getDeclaredMethod("func_70628_a", boolean.class, int.class);
+		dropFewItems.setAccessible(true);
+		for(int i = 0; i < deaths; ++i) {
+			dropFewItems.invoke(mob, wasRecentlyHit, 0);
+		}
+		List<ItemStack> drops = new ArrayList<ItemStack>();
+		for(Entity entity : new ArrayList<Entity>(mob.field_70170_p.field_72996_f)) {
+			if(entity instanceof EntityItem) {
+				drops.add(((EntityItem) entity).func_92059_d());
+				mob.field_70170_p.field_72996_f.remove(entity);
+			}
+		}
+		return drops;
+	}
+
+	private static boolean dropped(List<ItemStack> drops, Item item, int size) {
+		for(ItemStack stack : drops) {
+			if(stack.func_77973_b() == item && stack.field_77994_a == size) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Test
+	public void mobsDropTheirItemAndNowAndThenThreeFragmentsOnlyWhenThePlayerKilledThem() throws Exception {
+		Object[][] mobs = {{new EntityFigBeet(LoadedMod.overworld), ModItems.uncooked_figbeet_meat, ModItems.essencefragment_top},
+				{new EntityWalla(LoadedMod.overworld), Items.field_151106_aX, ModItems.essencefragment_base}};
+		for(Object[] mob : mobs) {
+			List<ItemStack> killed = drops((EntityLiving) mob[0], true, 1000);
+			assertTrue(dropped(killed, (Item) mob[1], 1));
+			assertTrue(dropped(killed, (Item) mob[2], 3));
+			List<ItemStack> died = drops((EntityLiving) mob[0], false, 1000);
+			assertTrue(dropped(died, (Item) mob[1], 1));
+			assertFalse(dropped(died, (Item) mob[2], 3));
+		}
 	}
 
 	@Test

@@ -74,18 +74,19 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void aCelessSeedPlantsTheCropOnGrassOnlyAndTheRipeCropGivesFruitAndSeed() {
-		BlockPos grass = new BlockPos(12, 64, 12);
-		LoadedMod.overworld.func_175656_a(grass, Blocks.field_150349_c.func_176223_P());
-		LoadedMod.overworld.func_175656_a(grass.func_177972_a(EnumFacing.EAST), Blocks.field_150348_b.func_176223_P());
-		assertEquals(EnumActionResult.FAIL, useOn(ModItems.celess_seed, grass.func_177972_a(EnumFacing.EAST)));
-		assertEquals(EnumActionResult.SUCCESS, useOn(ModItems.celess_seed, grass));
-		assertSame(ModBlocks.celess_crop, LoadedMod.overworld.func_180495_p(grass.func_177984_a()).func_177230_c());
+	public void aCelessSeedPlantsTheCropOnFarmlandOnlyAndTheRipeCropGivesFruitAndSeed() {
+		BlockPos farmland = new BlockPos(12, 64, 12);
+		LoadedMod.overworld.func_175656_a(farmland, Blocks.field_150458_ak.func_176223_P());
+		LoadedMod.overworld.func_175656_a(farmland.func_177972_a(EnumFacing.EAST), Blocks.field_150349_c.func_176223_P());
+		assertEquals(EnumActionResult.FAIL, useOn(ModItems.celess_seed, farmland.func_177972_a(EnumFacing.EAST)));
+		assertTrue(LoadedMod.overworld.func_175623_d(farmland.func_177972_a(EnumFacing.EAST).func_177984_a()));
+		assertEquals(EnumActionResult.SUCCESS, useOn(ModItems.celess_seed, farmland));
+		assertSame(ModBlocks.celess_crop, LoadedMod.overworld.func_180495_p(farmland.func_177984_a()).func_177230_c());
 		assertEquals(0, player.func_184586_b(EnumHand.MAIN_HAND).field_77994_a);
-		List<ItemStack> young = ModBlocks.celess_crop.getDrops(LoadedMod.overworld, grass, ModBlocks.celess_crop.func_176223_P(), 0);
+		List<ItemStack> young = ModBlocks.celess_crop.getDrops(LoadedMod.overworld, farmland, ModBlocks.celess_crop.func_176223_P(), 0);
 		assertEquals(1, young.size());
 		assertSame(ModItems.celess_seed, young.get(0).func_77973_b());
-		List<ItemStack> ripe = ModBlocks.celess_crop.getDrops(LoadedMod.overworld, grass, ModBlocks.celess_crop.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 7), 0);
+		List<ItemStack> ripe = ModBlocks.celess_crop.getDrops(LoadedMod.overworld, farmland, ModBlocks.celess_crop.func_176223_P().func_177226_a(BlockCrops.field_176488_a, 7), 0);
 		assertSame(ModItems.celess_fruit, ripe.get(1).func_77973_b());
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -32,6 +33,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 public class BlockEntityTest {
 	private static World world;
@@ -97,15 +99,19 @@ public class BlockEntityTest {
 		world.func_175656_a(pos, ModBlocks.storage_block.func_176223_P());
 		TileEntityStorageBlock te = (TileEntityStorageBlock) world.func_175625_s(pos);
 		te.setCustomName("Hoard");
-		te.func_70299_a(77, new ItemStack(ModItems.celestinegem, 100));
+		te.func_70299_a(0, new ItemStack(ModItems.celestinegem, 236));
+		te.func_70299_a(1, new ItemStack(ModItems.celestinegem, 200));
+		te.func_70299_a(77, new ItemStack(ModItems.celestinegem, 1));
 		TileEntityStorageBlock loaded = new TileEntityStorageBlock();
 		loaded.func_145839_a(te.func_189515_b(new NBTTagCompound()));
 		assertEquals("Hoard", loaded.getCustomName());
 		assertSame(ModItems.celestinegem, loaded.func_70301_a(77).func_77973_b());
-		assertEquals(100, loaded.func_70301_a(77).field_77994_a);
+		assertEquals(236, loaded.func_70301_a(0).field_77994_a);
+		assertEquals(200, loaded.func_70301_a(1).field_77994_a);
+		assertEquals(1, loaded.func_70301_a(77).field_77994_a);
 		List<ItemStack> drops = dropsAfterBreaking(pos);
-		assertEquals(1, drops.size());
-		assertEquals(100, drops.get(0).field_77994_a);
+		assertEquals(3, drops.size());
+		assertEquals(236, drops.get(0).field_77994_a);
 		assertNull(world.func_175625_s(pos));
 	}
 
@@ -135,6 +141,31 @@ public class BlockEntityTest {
 		assertEquals(2, te.func_70301_a(TileEntitySuperSmelter.OUTPUT_SLOT).field_77994_a);
 		assertEquals(Integer.valueOf(0), ModBlocks.super_smelter.func_176221_a(world.func_180495_p(pos), world, pos).func_177229_b(BlockSuperSmelter.burning_sides));
 		assertEquals(2, dropsAfterBreaking(pos).size());
+	}
+
+	@Test
+	public void theSuperSmelterSendsABlockUpdateOnlyWhenItsBurningSlotsChange() {
+		final List<Integer> updates = new ArrayList<Integer>();
+		World counting = new WorldServer(LoadedMod.player.field_71133_b, 0, 0L) {
+			@Override
+			public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+				updates.add(((TileEntitySuperSmelter) this.func_175625_s(pos)).numberOfBurningFuelSlots());
+				super.func_184138_a(pos, oldState, newState, flags);
+			}
+		};
+		BlockPos pos = new BlockPos(0, 64, 0);
+		counting.func_175656_a(pos, ModBlocks.super_smelter.func_176223_P());
+		TileEntitySuperSmelter te = (TileEntitySuperSmelter) counting.func_175625_s(pos);
+		te.func_70299_a(0, new ItemStack(ModItems.rhodonitegem));
+		te.func_70299_a(1, new ItemStack(ModItems.cantorite_lump));
+		te.func_70299_a(TileEntitySuperSmelter.INPUT_SLOT, new ItemStack(ModBlocks.celestineore, 64));
+		for(int tick = 0; tick < 3300; ++tick) {
+			counting.func_72835_b();
+		}
+		assertEquals(Arrays.asList(2, 1), updates);
+		TileEntitySuperSmelter client = new TileEntitySuperSmelter();
+		client.onDataPacket(null, te.func_189518_D_());
+		assertEquals(1, client.numberOfBurningFuelSlots());
 	}
 
 	@Test

@@ -98,7 +98,7 @@ public class WorldTest {
 		World crystal = LoadedMod.player.field_71133_b.func_71218_a(2);
 		assertTrue(crystal.field_73011_w instanceof DimensionTypeCrystal);
 		assertSame(TwerksBiomeRegistries.crystal_biome, crystal.func_180494_b(new BlockPos(1000, 64, -1000)));
-		assertTrue(crystal.field_73011_w.doesXZShowFog(0, 0));
+		assertTrue(crystal.field_73011_w.func_76568_b(0, 0));
 		assertTrue(crystal.field_73011_w.func_76567_e());
 		Vec3d fog = crystal.field_73011_w.func_76562_b(0.0F, 0.0F);
 		assertEquals(0.6D, fog.field_72450_a, 0.0D);

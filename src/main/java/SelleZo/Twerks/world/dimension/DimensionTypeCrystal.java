@@ -48,7 +48,7 @@ public class DimensionTypeCrystal extends WorldProvider {
     };
 
     @SideOnly(Side.CLIENT)
-    public boolean doesXZShowFog(int x, int z) {
+    public boolean func_76568_b(int x, int z) {
     	return true;
     }
    

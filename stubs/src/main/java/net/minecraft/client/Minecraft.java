@@ -1,11 +1,12 @@
-// Stand-in for Minecraft's client: the item renderer, texture manager, font and the current
-// screen. It draws nothing.
+// Stand-in for Minecraft's client: the item renderer, texture manager, font, the current screen and
+// what is under the crosshair. It draws nothing.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.util.math.RayTraceResult;
 
 public class Minecraft
 {
@@ -14,6 +15,7 @@ public class Minecraft
 	private final TextureManager renderEngine = new TextureManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public GuiScreen field_71462_r;
+	public RayTraceResult field_71476_x;
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
 

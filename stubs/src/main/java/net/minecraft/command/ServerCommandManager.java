@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's ServerCommandManager: finds a typed command by name or alias and runs it.
+// Stand-in for Minecraft's ServerCommandManager: finds a typed command by name or alias and runs it;
+// /summon is there from the start.
 package net.minecraft.command;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.command.server.CommandSummon;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.TextComponentTranslation;
 
@@ -16,6 +18,7 @@ public class ServerCommandManager
 	public ServerCommandManager(MinecraftServer serverIn)
 	{
 		this.server = serverIn;
+		this.func_71560_a(new CommandSummon());
 	}
 
 	public ICommand func_71560_a(ICommand command)

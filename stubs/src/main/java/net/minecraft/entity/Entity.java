@@ -2,6 +2,8 @@
 // cooldown counts down each tick.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -18,6 +20,7 @@ public abstract class Entity implements ICommandSender
 	public double field_70161_v;
 	public int field_71093_bK;
 	public int field_71088_bW;
+	protected Random field_70146_Z = new Random();
 
 	public Entity(World worldIn)
 	{

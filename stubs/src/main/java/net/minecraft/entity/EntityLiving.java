@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityLiving: a mob with AI task lists, experience, drops and sounds;
-// its first spawn equips it through func_180481_a.
+// Stand-in for Minecraft's EntityLiving: a mob with AI task lists, experience, drops and sounds.
+// func_180482_a runs once when a new mob is spawned; this one equips nothing.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -19,9 +19,9 @@ public abstract class EntityLiving extends EntityLivingBase
 		super(worldIn);
 	}
 
-	public void func_180482_a(DifficultyInstance difficulty)
+	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
 	{
-		this.func_180481_a(difficulty);
+		return livingdata;
 	}
 
 	protected void func_180481_a(DifficultyInstance difficulty)
@@ -31,6 +31,26 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected Item func_146068_u()
 	{
 		return null;
+	}
+
+	/**
+	 * A dying mob's drops: 0 to 2 of func_146068_u()'s item, and up to lootingModifier more.
+	 */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+	{
+		Item item = this.func_146068_u();
+		if (item != null)
+		{
+			int count = this.field_70146_Z.nextInt(3);
+			if (lootingModifier > 0)
+			{
+				count += this.field_70146_Z.nextInt(lootingModifier + 1);
+			}
+			for (int i = 0; i < count; ++i)
+			{
+				this.func_145779_a(item, 1);
+			}
+		}
 	}
 
 	protected SoundEvent func_184639_G()

@@ -17,6 +17,7 @@ public class Blocks
 	public static final Block field_150357_h = register("bedrock", Material.field_151576_e);
 	public static final Block field_150354_m = register("sand", Material.field_151578_c);
 	public static final Block field_150351_n = register("gravel", Material.field_151578_c);
+	public static final Block field_150458_ak = register("farmland", Material.field_151578_c);
 	public static final Block field_150486_ae = register("chest", Material.field_151575_d);
 	public static final Block field_150424_aL = register("netherrack", Material.field_151576_e);
 

@@ -101,20 +101,37 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return "Item{" + getRegistryName() + "}";
 	}
 
+	/**
+	 * The game's five materials hold ordinals 0 to 4, so each material made here comes after them.
+	 */
 	public static class ToolMaterial
 	{
+		private static int materials = 5;
 		private final String name;
 		private final int maxUses;
+		private final float damageVsEntity;
+		private final int ordinal = materials++;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 		{
 			this.name = name;
 			this.maxUses = maxUses;
+			this.damageVsEntity = damage;
 		}
 
 		public int func_77997_a()
 		{
 			return maxUses;
+		}
+
+		public float func_78000_c()
+		{
+			return damageVsEntity;
+		}
+
+		public int ordinal()
+		{
+			return ordinal;
 		}
 
 		@Override

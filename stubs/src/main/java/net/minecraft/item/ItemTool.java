@@ -4,6 +4,8 @@ package net.minecraft.item;
 
 public class ItemTool extends Item
 {
+	protected float field_77865_bY;
+
 	protected ItemTool(Item.ToolMaterial material)
 	{
 		this.func_77625_d(1);

@@ -1,7 +1,10 @@
-// Stand-in for Minecraft's TileEntity: a block entity with its world and position, saved to NBT.
+// Stand-in for Minecraft's TileEntity: a block entity with its world and position, saved to NBT; by
+// default it sends nothing to the client.
 package net.minecraft.tileentity;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -40,5 +43,19 @@ public abstract class TileEntity
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		this.field_174879_c = new BlockPos(compound.func_74762_e("x"), compound.func_74762_e("y"), compound.func_74762_e("z"));
+	}
+
+	public NBTTagCompound func_189517_E_()
+	{
+		return new NBTTagCompound();
+	}
+
+	public SPacketUpdateTileEntity func_189518_D_()
+	{
+		return null;
+	}
+
+	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
+	{
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ResourceLocation: a "domain:path" name, lowercased as the game does.
+// Stand-in for Minecraft's ResourceLocation: a "domain:path" name; as in 1.10.2, only the domain is
+// lowercased and the path keeps its case.
 package net.minecraft.util;
 
 import java.util.Locale;
@@ -16,7 +17,7 @@ public class ResourceLocation
 	public ResourceLocation(String domain, String path)
 	{
 		this.domain = domain.toLowerCase(Locale.ROOT);
-		this.path = path.toLowerCase(Locale.ROOT);
+		this.path = path;
 	}
 
 	public String func_110624_b()

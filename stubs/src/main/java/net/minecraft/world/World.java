@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World: block states by position, kept in chunks that its provider's
 // generator builds on first use (a chunk asked for by func_72964_e is also handed to the
-// registered world generators once); block entities; spawned entities; ticking.
+// registered world generators once); block entities and their block updates; spawned entities;
+// ticking.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,8 +15,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.init.Blocks;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.math.BlockPos;
@@ -132,15 +133,25 @@ public abstract class World implements IBlockAccess
 		return tileEntities.get(pos);
 	}
 
+	/**
+	 * A block update: the block entity's update packet goes to its own onDataPacket, standing in
+	 * for the trip to the client.
+	 */
+	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
+	{
+		TileEntity te = func_175625_s(pos);
+		SPacketUpdateTileEntity packet = te == null ? null : te.func_189518_D_();
+		if (packet != null)
+		{
+			te.onDataPacket(null, packet);
+		}
+	}
+
 	public boolean func_72838_d(Entity entityIn)
 	{
 		entityIn.field_70170_p = this;
 		entityIn.field_71093_bK = field_73011_w.getDimension();
 		field_72996_f.add(entityIn);
-		if (entityIn instanceof EntityLiving)
-		{
-			((EntityLiving)entityIn).func_180482_a(new DifficultyInstance());
-		}
 		return true;
 	}
 

@@ -86,7 +86,7 @@ public abstract class WorldProvider
 	}
 
 	@SideOnly(Side.CLIENT)
-	public boolean doesXZShowFog(int x, int z)
+	public boolean func_76568_b(int x, int z)
 	{
 		return false;
 	}

@@ -1,8 +1,10 @@
 // Stand-in for FML's loader, and the start of the stand-in host. It finds the @Mod class on the
 // classpath, builds it, fills its @Mod.Instance and @SidedProxy fields (side from the first
 // argument, client by default), sends preInit (config directory run/config), init and postInit,
-// then starts a server and sends the server start. On the client side it then builds each entity
-// renderer and reports every bound model, block state, texture or sound the mod's assets lack.
+// then starts a server and sends the server start. On the server side the mod and the stand-in are
+// loaded without the client packages, as a dedicated server has none, and without what
+// @SideOnly(Side.CLIENT) marks. On the client side it then builds each entity renderer and reports
+// every bound model, block state, texture or sound the mod's assets lack.
 // One player joins the Overworld; each line of standard input runs as a chat command typed by
 // that player, and the server ticks 20 times between lines.
 package net.minecraftforge.fml.common;
@@ -16,6 +18,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -28,6 +32,11 @@ import java.util.jar.JarFile;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.properties.IProperty;
@@ -59,6 +68,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Loader
 {
+	private static final String[] CLIENT_PACKAGES = {"net.minecraft.client.", "net.minecraftforge.client.", "net.minecraftforge.fml.client."};
 	private static final String MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod;";
 	private static String activeModId = "minecraft";
 	private static boolean client;
@@ -70,6 +80,13 @@ public class Loader
 
 	public static void main(String[] args) throws Exception
 	{
+		if (args.length > 0 && args[0].equals("server") && Loader.class.getClassLoader() == ClassLoader.getSystemClassLoader())
+		{
+			// A dedicated server has no client classes: the stand-in and the mod run again, loaded
+			// through a class loader that refuses them.
+			new ServerClassLoader().loadClass(Loader.class.getName()).getMethod("main", String[].class).invoke(null, (Object)args);
+			return;
+		}
 		start(args.length > 0 ? args[0] : "client");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line = in.readLine(); line != null; line = in.readLine())
@@ -163,6 +180,74 @@ public class Loader
 			{
 				method.invoke(modInstance, event);
 			}
+		}
+	}
+
+	/**
+	 * Loads the classpath as the server has it: without the client packages, and, as FML does,
+	 * without the methods and fields marked @SideOnly(Side.CLIENT).
+	 */
+	private static class ServerClassLoader extends URLClassLoader
+	{
+		private static final String SIDE_ONLY = "Lnet/minecraftforge/fml/relauncher/SideOnly;";
+
+		ServerClassLoader() throws IOException
+		{
+			super(new URL[0], ClassLoader.getSystemClassLoader().getParent());
+			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			{
+				addURL(new File(entry).toURI().toURL());
+			}
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException
+		{
+			for (String client : CLIENT_PACKAGES)
+			{
+				if (name.startsWith(client))
+				{
+					throw new ClassNotFoundException(name + " is client-only");
+				}
+			}
+			return super.loadClass(name, resolve);
+		}
+
+		@Override
+		protected Class<?> findClass(String name) throws ClassNotFoundException
+		{
+			InputStream in = getResourceAsStream(name.replace('.', '/') + ".class");
+			if (in == null)
+			{
+				throw new ClassNotFoundException(name);
+			}
+			try
+			{
+				ClassNode node = new ClassNode();
+				new ClassReader(read(in)).accept(node, 0);
+				node.methods.removeIf(method -> clientOnly(method.visibleAnnotations));
+				node.fields.removeIf(field -> clientOnly(field.visibleAnnotations));
+				ClassWriter writer = new ClassWriter(0);
+				node.accept(writer);
+				byte[] bytes = writer.toByteArray();
+				return defineClass(name, bytes, 0, bytes.length);
+			}
+			catch (IOException e)
+			{
+				throw new ClassNotFoundException(name, e);
+			}
+		}
+
+		private static boolean clientOnly(List<AnnotationNode> annotations)
+		{
+			for (AnnotationNode annotation : annotations == null ? new ArrayList<AnnotationNode>() : annotations)
+			{
+				if (annotation.desc.equals(SIDE_ONLY) && ((String[])annotation.values.get(1))[1].equals("CLIENT"))
+				{
+					return true;
+				}
+			}
+			return false;
 		}
 	}
 

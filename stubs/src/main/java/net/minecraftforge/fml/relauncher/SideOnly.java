@@ -1,4 +1,5 @@
-// Stand-in for FML's @SideOnly; the stand-in keeps such members on both sides.
+// Stand-in for FML's @SideOnly; on the server side the stand-in's loader removes the members marked
+// for the client, as FML does.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

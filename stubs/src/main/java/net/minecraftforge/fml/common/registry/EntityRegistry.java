@@ -1,4 +1,5 @@
-// Stand-in for FML's EntityRegistry: mod entities by class, and natural spawns added to biomes.
+// Stand-in for FML's EntityRegistry: mod entities by class and name, and natural spawns added to
+// biomes.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
@@ -26,7 +27,7 @@ public class EntityRegistry
 		{
 			throw new IllegalArgumentException("Entity " + entityClass + " is already registered");
 		}
-		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(Loader.modIdOf(mod), entityName));
+		INSTANCE.entityClassRegistrations.put(entityClass, new EntityRegistration(entityClass, Loader.modIdOf(mod), entityName));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes)
@@ -42,15 +43,37 @@ public class EntityRegistry
 		return entityClassRegistrations.get(clazz);
 	}
 
+	/**
+	 * The stand-in's own lookup by "modid.name", for its /summon.
+	 */
+	public static Class<? extends Entity> entityClassNamed(String name)
+	{
+		for (EntityRegistration registration : INSTANCE.entityClassRegistrations.values())
+		{
+			if (registration.getEntityName().equals(name))
+			{
+				return registration.getEntityClass();
+			}
+		}
+		return null;
+	}
+
 	public static class EntityRegistration
 	{
+		private final Class<? extends Entity> entityClass;
 		private final String modId;
 		private final String entityName;
 
-		EntityRegistration(String modId, String entityName)
+		EntityRegistration(Class<? extends Entity> entityClass, String modId, String entityName)
 		{
+			this.entityClass = entityClass;
 			this.modId = modId;
 			this.entityName = entityName;
+		}
+
+		public Class<? extends Entity> getEntityClass()
+		{
+			return entityClass;
 		}
 
 		public String getEntityName()
