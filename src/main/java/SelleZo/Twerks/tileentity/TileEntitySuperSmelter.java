@@ -278,6 +278,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 	@Override
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		this.func_145839_a(pkt.func_148857_g());
+		this.field_145850_b.func_175704_b(this.field_174879_c, this.field_174879_c);
 	}//end onDataPacket
 	
 }//end TileEntitySuperSmelter

@@ -34,6 +34,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 public class BlockEntityTest {
 	private static World world;
@@ -144,17 +145,32 @@ public class BlockEntityTest {
 	}
 
 	@Test
-	public void theSuperSmelterSendsABlockUpdateOnlyWhenItsBurningSlotsChange() {
+	public void theSuperSmelterSendsABlockUpdateOnlyWhenItsBurningSlotsChangeAndTheClientRedrawsIt() {
+		final List<BlockPos> redraws = new ArrayList<BlockPos>();
+		final World client = new World(DimensionManager.createProviderFor(0), 0L, true) {
+			{
+				this.field_73011_w.func_76558_a(this);
+			}
+			@Override
+			public void func_175704_b(BlockPos rangeMin, BlockPos rangeMax) {
+				redraws.add(rangeMin);
+				redraws.add(rangeMax);
+			}
+		};
 		final List<Integer> updates = new ArrayList<Integer>();
 		World counting = new WorldServer(LoadedMod.player.field_71133_b, 0, 0L) {
 			@Override
 			public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
 				updates.add(((TileEntitySuperSmelter) this.func_175625_s(pos)).numberOfBurningFuelSlots());
-				super.func_184138_a(pos, oldState, newState, flags);
+				redraws.clear();
+				client.func_175625_s(pos).onDataPacket(null, this.func_175625_s(pos).func_189518_D_());
+				assertEquals(Arrays.asList(pos, pos), redraws);
+				assertEquals(ModBlocks.super_smelter.func_176221_a(newState, this, pos), ModBlocks.super_smelter.func_176221_a(client.func_180495_p(pos), client, pos));
 			}
 		};
 		BlockPos pos = new BlockPos(0, 64, 0);
 		counting.func_175656_a(pos, ModBlocks.super_smelter.func_176223_P());
+		client.func_175656_a(pos, ModBlocks.super_smelter.func_176223_P());
 		TileEntitySuperSmelter te = (TileEntitySuperSmelter) counting.func_175625_s(pos);
 		te.func_70299_a(0, new ItemStack(ModItems.rhodonitegem));
 		te.func_70299_a(1, new ItemStack(ModItems.cantorite_lump));
@@ -163,9 +179,6 @@ public class BlockEntityTest {
 			counting.func_72835_b();
 		}
 		assertEquals(Arrays.asList(2, 1), updates);
-		TileEntitySuperSmelter client = new TileEntitySuperSmelter();
-		client.onDataPacket(null, te.func_189518_D_());
-		assertEquals(1, client.numberOfBurningFuelSlots());
 	}
 
 	@Test

@@ -147,6 +147,10 @@ public abstract class World implements IBlockAccess
 		}
 	}
 
+	public void func_175704_b(BlockPos rangeMin, BlockPos rangeMax)
+	{
+	}
+
 	public boolean func_72838_d(Entity entityIn)
 	{
 		entityIn.field_70170_p = this;
