@@ -123,6 +123,16 @@ public class BlockSuperSmelter  extends Block implements ITileEntityProvider
 		return lightValue;
 	}
 	
+	/**
+	 * The world asks this with the stored state, whose burning_sides is always 0, so the light comes
+	 * from the actual state.
+	 */
+	@ Override
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos)
+	{
+		return this.func_149750_m(this.func_176221_a(state, world, pos));
+	}
+	
 	@ Override
 	public boolean func_149686_d(IBlockState state)
 	{

@@ -5,6 +5,7 @@ import SelleZo.Twerks.world.dimension.TwerksDimensionRegistry;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
@@ -41,7 +42,7 @@ public class DimensionTp implements ICommand {
 	}
 
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-		EntityPlayerMP thePlayer = ((EntityPlayerMP) sender);
+		EntityPlayerMP thePlayer = CommandBase.func_71521_c(sender);
 		if (thePlayer.field_71088_bW > 0)
 	      {
 			thePlayer.field_71088_bW = 10;
@@ -82,7 +83,7 @@ public class DimensionTp implements ICommand {
 	}
 
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return true;
+		return sender.func_70003_b(2, this.func_71517_b());
 	}
 
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {

@@ -31,7 +31,7 @@ public class EntityWalla extends EntityMob {
 		 this.field_70714_bg.func_75776_a(0, new EntityAITempt(this, 0.5D, ModItems.hearttoken, true));
 		 this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		 this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 2D, true));
-		 this.field_70714_bg.func_75776_a(0, new EntityAIAvoidEntity(this, EntityPlayer.class, 5.0F, 2.0D, 5.0D));
+		 this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 5.0F, 2.0D, 5.0D));
 		 this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2D));
 	     this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
 	     this.field_70714_bg.func_75776_a(0, (new EntityAIDoorInteract(this) {}));

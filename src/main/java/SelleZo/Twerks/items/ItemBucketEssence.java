@@ -25,8 +25,13 @@ public class ItemBucketEssence extends ItemFood {
 	
 	@Override
 	public EnumActionResult func_180614_a(ItemStack itemstack, EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		// Places the block one above pos, keeping x and z, so a y of 63 becomes 64.
-		world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()), TwerksFluids.BlockFluidEssence.instance.func_176223_P());
+		// Places the block one above pos, keeping x and z, so a y of 63 becomes 64, only where that
+		// space is empty and the player may edit it.
+		BlockPos above = new BlockPos(pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p());
+		if(!world.func_175623_d(above) || !player.func_175151_a(above, side, itemstack)) {
+			return EnumActionResult.FAIL;
+		}
+		world.func_175656_a(above, TwerksFluids.BlockFluidEssence.instance.func_176223_P());
 		return EnumActionResult.SUCCESS;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -20,13 +21,14 @@ public class ItemHeartToken extends Item{
 	
 	@Override
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn, EnumHand hand) {
-		// The stack in the used hand changes only when this check passes; otherwise it is left as
-		// is.
+		// The stack in the used hand changes only when this check passes, and the use then succeeds;
+		// otherwise it is left as is.
 		if (playerIn.func_110143_aJ() < playerIn.func_110138_aP()) {
 			playerIn.func_70691_i(6.0F);
 			playerIn.func_184586_b(hand).field_77994_a--;
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);
 		}
-		// The superclass call runs either way, and its result is what the caller receives.
+		// Otherwise the superclass's result is what the caller receives.
 		return super.func_77659_a(itemStackIn, worldIn, playerIn, hand);
 	}
 }

@@ -83,8 +83,10 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 		if(changed) {
 			this.func_70296_d();
 		}//end if
-		// The client draws burning_sides from its own copy, so a change in burning slots is sent.
+		// A change in burning slots relights the block and is sent, as the client draws burning_sides
+		// from its own copy.
 		if(this.numberOfBurningFuelSlots() != burningBefore) {
+			this.field_145850_b.func_175664_x(this.field_174879_c);
 			IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 			this.field_145850_b.func_184138_a(this.field_174879_c, state, state, 3);
 		}//end if
@@ -278,6 +280,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 	@Override
 	public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {
 		this.func_145839_a(pkt.func_148857_g());
+		this.field_145850_b.func_175664_x(this.field_174879_c);
 		this.field_145850_b.func_175704_b(this.field_174879_c, this.field_174879_c);
 	}//end onDataPacket
 	

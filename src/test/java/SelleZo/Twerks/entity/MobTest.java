@@ -24,6 +24,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -90,11 +93,21 @@ public class MobTest {
 	}
 
 	@Test
-	public void theWallaHasItsAttributesTasksDropsAndSoundsAndASummonedOneHoldsAShieldInItsOffHandOnlyOnce() {
+	public void theWallaHasItsAttributesTasksWithAttackBeforeAvoidDropsAndSoundsAndASummonedOneHoldsAShieldInItsOffHandOnlyOnce() {
 		EntityWalla walla = new EntityWalla(LoadedMod.overworld);
 		assertEquals(500.0F, walla.func_110138_aP(), 0.0F);
 		assertEquals(1.0D, walla.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e(), 0.0D);
 		assertEquals(7, walla.field_70714_bg.field_75782_a.size());
+		int attack = 0;
+		int avoid = 0;
+		for(EntityAITasks.EntityAITaskEntry task : walla.field_70714_bg.field_75782_a) {
+			if(task.field_75733_a instanceof EntityAIAttackMelee) {
+				attack = task.field_75731_b;
+			} else if(task.field_75733_a instanceof EntityAIAvoidEntity) {
+				avoid = task.field_75731_b;
+			}
+		}
+		assertTrue(attack < avoid);
 		assertSame(Items.field_151106_aX, walla.func_146068_u());
 		assertSame(TwerksSounds.wallahurt, walla.func_184601_bQ());
 		walla = summon(EntityWalla.class, "Walla");

@@ -67,10 +67,13 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void theEssenceBucketPutsTheFluidOneAboveTheBlockUsed() {
+	public void theEssenceBucketPutsTheFluidOneAboveTheBlockUsedOnlyWhereThatIsEmpty() {
 		BlockPos pos = new BlockPos(10, 70, 10);
 		assertEquals(EnumActionResult.SUCCESS, useOn(ModItems.bucketessence, pos));
 		assertSame(TwerksFluids.BlockFluidEssence.instance, LoadedMod.overworld.func_180495_p(pos.func_177984_a()).func_177230_c());
+		LoadedMod.overworld.func_175656_a(pos.func_177984_a(), Blocks.field_150348_b.func_176223_P());
+		assertEquals(EnumActionResult.FAIL, useOn(ModItems.bucketessence, pos));
+		assertSame(Blocks.field_150348_b, LoadedMod.overworld.func_180495_p(pos.func_177984_a()).func_177230_c());
 	}
 
 	@Test

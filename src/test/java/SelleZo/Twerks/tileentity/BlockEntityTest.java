@@ -32,6 +32,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
@@ -145,7 +146,7 @@ public class BlockEntityTest {
 	}
 
 	@Test
-	public void theSuperSmelterSendsABlockUpdateOnlyWhenItsBurningSlotsChangeAndTheClientRedrawsIt() {
+	public void theSuperSmelterSendsABlockUpdateOnlyWhenItsBurningSlotsChangeAndBothSidesRelightAndRedrawIt() {
 		final List<BlockPos> redraws = new ArrayList<BlockPos>();
 		final World client = new World(DimensionManager.createProviderFor(0), 0L, true) {
 			{
@@ -165,7 +166,10 @@ public class BlockEntityTest {
 				redraws.clear();
 				client.func_175625_s(pos).onDataPacket(null, this.func_175625_s(pos).func_189518_D_());
 				assertEquals(Arrays.asList(pos, pos), redraws);
-				assertEquals(ModBlocks.super_smelter.func_176221_a(newState, this, pos), ModBlocks.super_smelter.func_176221_a(client.func_180495_p(pos), client, pos));
+				IBlockState actual = ModBlocks.super_smelter.func_176221_a(newState, this, pos);
+				assertEquals(actual, ModBlocks.super_smelter.func_176221_a(client.func_180495_p(pos), client, pos));
+				assertEquals(ModBlocks.super_smelter.func_149750_m(actual), this.func_175642_b(EnumSkyBlock.BLOCK, pos));
+				assertEquals(ModBlocks.super_smelter.func_149750_m(actual), client.func_175642_b(EnumSkyBlock.BLOCK, pos));
 			}
 		};
 		BlockPos pos = new BlockPos(0, 64, 0);

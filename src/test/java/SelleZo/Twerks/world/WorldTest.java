@@ -119,8 +119,12 @@ public class WorldTest {
 	}
 
 	@Test
-	public void dimensionTpMovesThePlayerAndDoesNothingWhileThePortalCooldownRuns() {
+	public void dimensionTpMovesThePlayerAndDoesNothingWhileThePortalCooldownRunsOrForANonOperator() {
 		EntityPlayerMP player = LoadedMod.player;
+		player.opLevel = 0;
+		player.field_71133_b.func_71187_D().func_71556_a(player, "/dtp 2");
+		assertEquals(0, player.field_71093_bK);
+		player.opLevel = 4;
 		player.field_71133_b.func_71187_D().func_71556_a(player, "/dtp 2");
 		assertEquals(2, player.field_71093_bK);
 		assertSame(player.field_71133_b.func_71218_a(2), player.field_70170_p);

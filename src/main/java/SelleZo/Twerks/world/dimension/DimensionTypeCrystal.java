@@ -61,6 +61,6 @@ public class DimensionTypeCrystal extends WorldProvider {
     public IChunkGenerator func_186060_c() {
     	// Passes field_76576_e, so the generator sees the false set in func_76572_b; each call
     	// builds a new generator.
-    	return new CrystalChunkProvider(field_76579_a, field_76579_a.func_72905_C(), field_76576_e, "p_i46668_5_");
+    	return new CrystalChunkProvider(field_76579_a, field_76579_a.func_72905_C(), field_76576_e, field_82913_c);
     }
 }

@@ -136,6 +136,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return field_149784_t;
 	}
 
+	public int getLightValue(IBlockState state, IBlockAccess world, BlockPos pos)
+	{
+		return func_149750_m(state);
+	}
+
 	public boolean func_149686_d(IBlockState state)
 	{
 		return true;

@@ -36,6 +36,11 @@ public abstract class Entity implements ICommandSender
 	{
 	}
 
+	public boolean func_70003_b(int permLevel, String commandName)
+	{
+		return true;
+	}
+
 	public void func_70107_b(double x, double y, double z)
 	{
 		this.field_70165_t = x;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's World: block states by position, kept in chunks that its provider's
 // generator builds on first use (a chunk asked for by func_72964_e is also handed to the
-// registered world generators once); block entities and their block updates; spawned entities;
-// ticking.
+// registered world generators once); block entities and their block updates; the light each block
+// gives where it stands; spawned entities; ticking.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -35,6 +35,7 @@ public abstract class World implements IBlockAccess
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	private final Set<Long> populated = new HashSet<Long>();
+	private final Map<BlockPos, Integer> blockLight = new HashMap<BlockPos, Integer>();
 	private IChunkGenerator generator;
 
 	protected World(WorldProvider providerIn, long seed, boolean client)
@@ -115,6 +116,7 @@ public abstract class World implements IBlockAccess
 			tileEntities.put(pos, te);
 			field_147482_g.add(te);
 		}
+		func_175664_x(pos);
 		return true;
 	}
 
@@ -149,6 +151,23 @@ public abstract class World implements IBlockAccess
 
 	public void func_175704_b(BlockPos rangeMin, BlockPos rangeMax)
 	{
+	}
+
+	/**
+	 * Stores the light that the block at pos gives; the stand-in's block light spreads no further
+	 * and it has no sky light.
+	 */
+	public boolean func_175664_x(BlockPos pos)
+	{
+		IBlockState state = func_180495_p(pos);
+		blockLight.put(pos, state.func_177230_c().getLightValue(state, this, pos));
+		return true;
+	}
+
+	public int func_175642_b(EnumSkyBlock type, BlockPos pos)
+	{
+		Integer light = type == EnumSkyBlock.BLOCK ? blockLight.get(pos) : null;
+		return light == null ? 0 : light;
 	}
 
 	public boolean func_72838_d(Entity entityIn)

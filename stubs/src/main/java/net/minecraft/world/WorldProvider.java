@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's WorldProvider: a dimension's settings. Registering the world calls
 // func_76572_b; the default generator makes empty chunks and the default biome is plains (id 1).
+// Its worlds have the empty generator settings of a default world.
 package net.minecraft.world;
 
 import java.util.List;
@@ -21,6 +22,7 @@ public abstract class WorldProvider
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
 	protected boolean field_76576_e;
+	protected String field_82913_c = "";
 	private int dimensionId;
 
 	public final void func_76558_a(World worldIn)

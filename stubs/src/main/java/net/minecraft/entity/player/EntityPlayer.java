@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityPlayer: its inventory holds its equipment, worn armour ticks
-// each tick, it keeps the achievements it takes and the container it has open.
+// each tick, it keeps the achievements it takes and the container it has open. It plays in survival,
+// where it may edit every block.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -11,6 +12,8 @@ import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
@@ -77,6 +80,11 @@ public abstract class EntityPlayer extends EntityLivingBase
 	public boolean func_189102_a(Achievement achievement)
 	{
 		return achievements.contains(achievement);
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack)
+	{
+		return true;
 	}
 
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityPlayerMP: the server's player; chat it gets is printed.
+// Stand-in for Minecraft's EntityPlayerMP: the server's player; chat it gets is printed. It may use
+// the commands its operator level reaches, which stands in for the server's list of operators.
 package net.minecraft.entity.player;
 
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +9,7 @@ import net.minecraft.world.WorldServer;
 public class EntityPlayerMP extends EntityPlayer
 {
 	public final MinecraftServer field_71133_b;
+	public int opLevel;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer worldIn, String name)
 	{
@@ -19,5 +21,11 @@ public class EntityPlayerMP extends EntityPlayer
 	public void func_145747_a(ITextComponent component)
 	{
 		System.out.println(component.func_150260_c());
+	}
+
+	@Override
+	public boolean func_70003_b(int permLevel, String commandName)
+	{
+		return opLevel >= permLevel;
 	}
 }

@@ -5,8 +5,8 @@
 // loaded without the client packages, as a dedicated server has none, and without what
 // @SideOnly(Side.CLIENT) marks. On the client side it then builds each entity renderer and reports
 // every bound model, block state, texture or sound the mod's assets lack.
-// One player joins the Overworld; each line of standard input runs as a chat command typed by
-// that player, and the server ticks 20 times between lines.
+// One player joins the Overworld as an operator of level 4; each line of standard input runs as a
+// chat command typed by that player, and the server ticks 20 times between lines.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;
@@ -138,6 +138,7 @@ public class Loader
 		fire(new FMLServerStartingEvent(server));
 		activeModId = "minecraft";
 		player = new EntityPlayerMP(server, server.func_71218_a(0), "Player");
+		player.opLevel = 4;
 		player.func_70107_b(0.5D, 64.0D, 0.5D);
 		overworld.func_72838_d(player);
 		return player;
