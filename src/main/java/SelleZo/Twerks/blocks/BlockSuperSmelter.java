@@ -111,7 +111,7 @@ public class BlockSuperSmelter  extends Block implements ITileEntityProvider
 		// Worked values: 0 sides give 0, 1 gives 8, 2 gives 10, 3 gives 12 and 4 gives 15. The int
 		// cast truncates 2.33 and 4.67.
 		int lightValue = 0;
-		int burningSides = (int)(state.func_177229_b(burning_sides));
+		int burningSides = state.func_177229_b(burning_sides);
 		if (burningSides == 0) {
 			lightValue = 0;
 		} else { // 1 side -> one_side_light_value;  4 sides=> four_side_light_value.

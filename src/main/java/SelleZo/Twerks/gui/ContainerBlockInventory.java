@@ -57,7 +57,7 @@ public abstract class ContainerBlockInventory extends Container {
 		}//end if
 		
 		if(stack.field_77994_a == 0) {
-			slot.func_75215_d((ItemStack) null);
+			slot.func_75215_d(null);
 		} else {
 			slot.func_75218_e();
 		}//end if

@@ -37,9 +37,7 @@ public class ClientProxy implements CommonProxy
 				@Override
 				public Render<? super EntityFigBeet> createRenderFor(RenderManager manager)
 				{
-					// The cast is needed because RenderEntityFigBeet extends the raw RenderLiving
-					// type.
-					return (Render<? super EntityFigBeet>) new RenderEntityFigBeet(manager, new FigBeet(), 0.5F);
+					return new RenderEntityFigBeet(manager, new FigBeet(), 0.5F);
 				}
 			});	
 		//Walla			
@@ -48,7 +46,7 @@ public class ClientProxy implements CommonProxy
 			@Override
 			public Render<? super EntityWalla> createRenderFor(RenderManager manager)
 			{
-				return (Render<? super EntityWalla>) new RenderEntityWalla(manager, new Walla(), 0.5F);
+				return new RenderEntityWalla(manager, new Walla(), 0.5F);
 			}
 		});		
 	}//end preinit

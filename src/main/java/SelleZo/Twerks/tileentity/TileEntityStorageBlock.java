@@ -43,7 +43,7 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 	} 
 	@Override
 	public ITextComponent func_145748_c_() {
-		return (ITextComponent)(this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_());
 	}
 	
 	@Override
@@ -64,14 +64,14 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 		if(this.func_70301_a(index) != null) {
 			if(this.func_70301_a(index).field_77994_a <= count) {
 				ItemStack itemstack = this.func_70301_a(index);
-				this.func_70299_a(index, (ItemStack) null);
+				this.func_70299_a(index, null);
 				this.func_70296_d();
 				return itemstack;
 			}else{
 				ItemStack itemstack = this.func_70301_a(index).func_77979_a(count);
 				
 				if(this.func_70301_a(index).field_77994_a <= 0) {
-					this.func_70299_a(index, (ItemStack) null);
+					this.func_70299_a(index, null);
 				}else{
 					// Stores the shrunk stack again so the 236 cap and the size-0 check are
 					// applied once more.
@@ -88,7 +88,7 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70304_b(int index) {
 		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, (ItemStack) null);
+		this.func_70299_a(index, null);
 		return stack;
 	}//end ItemStack func_70304_b
 
@@ -154,7 +154,7 @@ public class TileEntityStorageBlock extends TileEntity implements IInventory {
 	@Override
 	public void func_174888_l() {
 		for(int i = 0; i < this.func_70302_i_(); ++i) {
-			this.func_70299_a(i, (ItemStack) null);
+			this.func_70299_a(i, null);
 		}//end for
 	}//end void func_174888_l
 

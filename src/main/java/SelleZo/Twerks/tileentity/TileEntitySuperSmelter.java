@@ -149,7 +149,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 			return null;
 		}//end if
 		if(stack.field_77994_a <= count) {
-			this.func_70299_a(index, (ItemStack) null);
+			this.func_70299_a(index, null);
 			return stack;
 		}//end if
 		ItemStack taken = stack.func_77979_a(count);
@@ -160,7 +160,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 	@Override
 	public ItemStack func_70304_b(int index) {
 		ItemStack stack = this.func_70301_a(index);
-		this.func_70299_a(index, (ItemStack) null);
+		this.func_70299_a(index, null);
 		return stack;
 	}//end func_70304_b
 
@@ -221,7 +221,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 	@Override
 	public void func_174888_l() {
 		for(int i = 0; i < this.func_70302_i_(); ++i) {
-			this.func_70299_a(i, (ItemStack) null);
+			this.func_70299_a(i, null);
 		}//end for
 	}//end func_174888_l
 
