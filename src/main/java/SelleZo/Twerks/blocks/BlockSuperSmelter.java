@@ -7,7 +7,6 @@ import SelleZo.Twerks.tileentity.TileEntitySuperSmelter;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -94,7 +93,7 @@ public class BlockSuperSmelter  extends Block implements ITileEntityProvider
 	@ Override
 	protected BlockStateContainer func_180661_e()
 	{
-		return new BlockStateContainer(this, new IProperty[] {burning_sides});
+		return new BlockStateContainer(this, burning_sides);
 	}
 	
 	//this is the level of light emitted by the block when it has all four sides burning.

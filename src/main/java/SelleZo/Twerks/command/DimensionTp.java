@@ -47,38 +47,38 @@ public class DimensionTp implements ICommand {
 	      {
 			thePlayer.field_71088_bW = 10;
 	      }else if (Arrays.asList(args).contains("-1")) {
-	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the Nether", new Object[] { sender.func_70005_c_() }));
+	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the Nether", sender.func_70005_c_()));
 	    	  
 	    	  thePlayer.field_71088_bW = 10;
 	    	  
 	    	  thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, -1, new Teleporter(thePlayer.field_71133_b.func_71218_a(-1)));
 	    	  
 	      }else if (Arrays.asList(args).contains("1")) {
-	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the End", new Object[] { sender.func_70005_c_() }));
+	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the End", sender.func_70005_c_()));
 	    	  
 	    	  thePlayer.field_71088_bW = 10;
 	    	  
 	    	  thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, 1, new Teleporter(thePlayer.field_71133_b.func_71218_a(1)));
 	    	  
 	      }else if (Arrays.asList(args).contains("0")) {
-	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s back to the Overworld", new Object[] { sender.func_70005_c_() }));
+	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s back to the Overworld", sender.func_70005_c_()));
 	    	  
 	    	  thePlayer.field_71088_bW = 10;
 	    	  
 	    	  thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, 0, new Teleporter(thePlayer.field_71133_b.func_71218_a(0)));
 	    	  
 	      }else if (Arrays.asList(args).contains(String.valueOf(TwerksDimensionRegistry.crystalDimensionID))) {
-	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the Crystal Dimension", new Object[] { sender.func_70005_c_() }));
+	    	  sender.func_145747_a(new TextComponentTranslation("Poofing %s to the Crystal Dimension", sender.func_70005_c_()));
 	    	  
 	    	  thePlayer.field_71088_bW = 10;
 	    	  
 	    	  thePlayer.field_71133_b.func_184103_al().transferPlayerToDimension(thePlayer, TwerksDimensionRegistry.crystalDimensionID, new Teleporter(thePlayer.field_71133_b.func_71218_a(TwerksDimensionRegistry.crystalDimensionID)));
 	    	  
 	      }else if (Arrays.asList(args).contains("help")) {
-	    	  sender.func_145747_a(new TextComponentTranslation("Dimension IDs are as follows, 0 = Overworld, -1 for the Nether, and 1 for the End!", new Object[0]));
+	    	  sender.func_145747_a(new TextComponentTranslation("Dimension IDs are as follows, 0 = Overworld, -1 for the Nether, and 1 for the End!"));
 	    	  
 	      }else {
-	    	  sender.func_145747_a(new TextComponentTranslation("%s, you have to put in and unregistered dimension.", new Object[] { sender.func_70005_c_() }));
+	    	  sender.func_145747_a(new TextComponentTranslation("%s, you have to put in and unregistered dimension.", sender.func_70005_c_()));
 	      }
 	}
 

@@ -128,7 +128,7 @@ public class TileEntitySuperSmelter extends TileEntity implements IInventory, IT
 	}
 	@Override
 	public ITextComponent func_145748_c_() {
-		return new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+		return new TextComponentTranslation(this.func_70005_c_());
 	}
 	
 	@Override

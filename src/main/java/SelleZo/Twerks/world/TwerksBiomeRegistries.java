@@ -35,7 +35,7 @@ public class TwerksBiomeRegistries {
 		Biome.func_185354_a(crystalBiomeID, "Crystal Biome", crystal_biome);
 	}//end void initializeBiome
 	public static void registerBiome(){
-		BiomeDictionary.registerBiomeType(crystal_biome, new BiomeDictionary.Type[] {BiomeDictionary.Type.MAGICAL});
+		BiomeDictionary.registerBiomeType(crystal_biome, BiomeDictionary.Type.MAGICAL);
 		
 		if(ConfigHandler.spawnBiomeinOverworld) BiomeManager.addSpawnBiome(crystal_biome);
 	}//end void registerBiome
