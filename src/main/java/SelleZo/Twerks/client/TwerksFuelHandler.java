@@ -2,7 +2,6 @@ package SelleZo.Twerks.client;
 
 import SelleZo.Twerks.init.ModItems;
 
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 
@@ -10,17 +9,15 @@ public class TwerksFuelHandler implements IFuelHandler{
 
 	public int getBurnTime(ItemStack fuel) {
 		
-		Item heatedcoal = fuel.func_77973_b();
-		if (heatedcoal == ModItems.rhodonitegem) {
+		if (fuel.func_77973_b() == ModItems.rhodonitegem) {
 			return 3200;
 		}
 		
-		return getBurnTime1(fuel);
+		return getCantoriteBurnTime(fuel);
 	}
-	public int getBurnTime1(ItemStack fuel) {
+	public int getCantoriteBurnTime(ItemStack fuel) {
 		
-		Item cantorite = fuel.func_77973_b();
-		if (cantorite == ModItems.cantorite_lump) {
+		if (fuel.func_77973_b() == ModItems.cantorite_lump) {
 			return 6400;
 		}
 		
