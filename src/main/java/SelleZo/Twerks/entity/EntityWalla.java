@@ -34,7 +34,7 @@ public class EntityWalla extends EntityMob {
 		 this.field_70714_bg.func_75776_a(4, new EntityAIAvoidEntity(this, EntityPlayer.class, 5.0F, 2.0D, 5.0D));
 		 this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 2D));
 	     this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 20.0F));
-	     this.field_70714_bg.func_75776_a(0, (new EntityAIDoorInteract(this) {}));
+	     this.field_70714_bg.func_75776_a(0, new EntityAIDoorInteract(this) {});
 	     this.field_70728_aV = 150;
 	}
 

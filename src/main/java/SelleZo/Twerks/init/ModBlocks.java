@@ -201,7 +201,6 @@ public class ModBlocks {
 
 	private static void registerRender(Block block)
 	{
-		Item.func_150898_a(block);
 		// Only metadata 0 gets a model. It is looked up under the block's registry name with the
 		// "inventory" variant, so each block needs an item model under that name.
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, 

@@ -14,8 +14,6 @@ public class House1 extends WorldGenerator
 	@Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
 	{
-		int originPointX = position.func_177958_n(), originPointY = position.func_177956_o(), originPointZ = position.func_177952_p();
-		
 		return true;
 	}//end bool generate
 }//end House1
